@@ -2,7 +2,7 @@ import com.quatatec.cleanking.constant.H5Constans;
 import com.quatatec.upload.R;
 
 /**
- * A caller's part: opens the H5 pages, asks for scratch card details and passes names to the pages.
+ * A caller's part: the H5 addresses it would open, the scratch card details it asks for, the names it passes.
  * Run after the build: java -cp target/classes example/H5Example.java cardId=7 cardId=8
  */
 public class H5Example {
